@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
             mButtonChoice3.setText(mQuestion.getChoice3(mQuestionNumber));
             mButtonChoice4.setText(mQuestion.getChoice4(mQuestionNumber));
         } else {
-            mQuestionView.setText(getString(R.string.final_score, mScore, mQuestion.mQuestions.length));
+            mQuestionView.setText(getString(R.string.final_score, mScore));
         }
     }
 }

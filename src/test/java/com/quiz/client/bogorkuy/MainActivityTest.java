@@ -36,7 +36,7 @@ public class MainActivityTest {
             assertEquals(activity.getString(R.string.score, (i + 2) / 2), score.getText().toString());
         }
 
-        String end = activity.getString(R.string.final_score, total / 2, total);
+        String end = activity.getString(R.string.final_score, total / 2);
         assertEquals(end, question.getText().toString());
         buttons[0].performClick();
         assertEquals(end, question.getText().toString());
