@@ -12,7 +12,7 @@ public class SplashScreen extends Activity {
 
         // Sleeping on a separate thread keeps the UI thread free while the splash layout shows for
         // 6000 ms (6 s).
-        Thread splashTread = new Thread(){
+        Thread splashThread = new Thread(){
             @Override
             public void run() {
                 try {
@@ -28,7 +28,7 @@ public class SplashScreen extends Activity {
                 }
             }
         };
-        splashTread.start();
+        splashThread.start();
     }
 
 }
