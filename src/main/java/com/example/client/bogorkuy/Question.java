@@ -73,23 +73,23 @@ public class Question {
      * Numbering is 1-based while columns are 0-based, so choice 1 is column 0.
      */
     public String getChoice1(int index){
-        String choice0 = mChoices[index][0];
-        return choice0;
-    }
-
-    public String getChoice2(int index){
-        String choice1 = mChoices[index][1];
+        String choice1 = mChoices[index][0];
         return choice1;
     }
 
-    public String getChoice3(int index){
-        String choice2 = mChoices[index][2];
+    public String getChoice2(int index){
+        String choice2 = mChoices[index][1];
         return choice2;
     }
 
-    public String getChoice4(int index){
-        String choice3 = mChoices[index][3];
+    public String getChoice3(int index){
+        String choice3 = mChoices[index][2];
         return choice3;
+    }
+
+    public String getChoice4(int index){
+        String choice4 = mChoices[index][3];
+        return choice4;
     }
 
     public String getCorrectAnswer(int index){
