@@ -65,35 +65,29 @@ public class Question {
      * Valid indexes are 0..11. Anything else throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index){
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
      * Numbering is 1-based while columns are 0-based, so choice 1 is column 0.
      */
     public String getChoice1(int index){
-        String choice1 = mChoices[index][0];
-        return choice1;
+        return mChoices[index][0];
     }
 
     public String getChoice2(int index){
-        String choice2 = mChoices[index][1];
-        return choice2;
+        return mChoices[index][1];
     }
 
     public String getChoice3(int index){
-        String choice3 = mChoices[index][2];
-        return choice3;
+        return mChoices[index][2];
     }
 
     public String getChoice4(int index){
-        String choice4 = mChoices[index][3];
-        return choice4;
+        return mChoices[index][3];
     }
 
     public String getCorrectAnswer(int index){
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 }
